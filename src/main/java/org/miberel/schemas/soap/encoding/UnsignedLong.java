@@ -1,0 +1,240 @@
+package org.miberel.schemas.soap.encoding;
+
+import java.io.IOException;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlID;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlUnsignedLong;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+
+/**
+ * Value type whose content is an xsd:unsignedLong, 0 to 18446744073709551615, plus optional id and
+ * href attributes. That top value is above Long.MAX_VALUE, 9223372036854775807, so large values
+ * only fit a BigInteger, not a long.
+ */
+public interface UnsignedLong extends XmlUnsignedLong
+{
+    /**
+     * Resolved once, when the interface is first initialized, through the type system found via
+     * this interface's class loader. All Factory methods depend on it, so a failed lookup makes
+     * every create and parse call unusable.
+     */
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(UnsignedLong.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.s6431D11DE7B6AEC40A003A03CC7BE5E1").resolveHandle("unsignedlong40d7type");
+    
+    /**
+     * Returns null when the id attribute is absent. Use isSetId to tell an absent attribute from a
+     * present one.
+     */
+    java.lang.String getId();
+    
+    /**
+     * Typed view of the id attribute, so the value can be checked as an xsd:ID rather than handled
+     * as a plain string.
+     */
+    XmlID xgetId();
+    
+    boolean isSetId();
+    
+    void setId(java.lang.String id);
+    
+    void xsetId(XmlID id);
+    
+    /**
+     * Removes the attribute. Afterwards isSetId is false and getId returns null.
+     */
+    void unsetId();
+    
+    /**
+     * Returns null when the href attribute is absent. Check isSetHref first if absence must be
+     * told apart.
+     */
+    java.lang.String getHref();
+    
+    XmlAnyURI xgetHref();
+    
+    boolean isSetHref();
+    
+    void setHref(java.lang.String href);
+    
+    /**
+     * Sets href from a typed anyURI value instead of a raw string.
+     */
+    void xsetHref(XmlAnyURI href);
+    
+    void unsetHref();
+    
+    /**
+     * Static entry points that bind new and parsed instances to this type. Null options means the
+     * loader's defaults are used.
+     */
+    public static final class Factory
+    {
+        /**
+         * Creates an empty instance through the thread context type loader, so the schema classes
+         * must be reachable from that loader.
+         */
+        public static org.miberel.schemas.soap.encoding.UnsignedLong newInstance() {
+            return (org.miberel.schemas.soap.encoding.UnsignedLong)
+                XmlBeans.getContextTypeLoader().newInstance( org.miberel.schemas.soap.encoding.UnsignedLong.type, null );
+        }
+        
+        public static org.miberel.schemas.soap.encoding.UnsignedLong newInstance(XmlOptions options) {
+            return (org.miberel.schemas.soap.encoding.UnsignedLong)
+                XmlBeans.getContextTypeLoader().newInstance( org.miberel.schemas.soap.encoding.UnsignedLong.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.miberel.schemas.soap.encoding.UnsignedLong parse(java.lang.String xmlAsString)
+            throws XmlException
+            {
+                // The argument is XML text to parse, not a bare number. The cast holds because the
+                // loader is asked for exactly this type.
+                return (org.miberel.schemas.soap.encoding.UnsignedLong)
+                    XmlBeans.getContextTypeLoader().parse( xmlAsString, org.miberel.schemas.soap.encoding.UnsignedLong.type, null );
+            }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.miberel.schemas.soap.encoding.UnsignedLong parse(java.lang.String xmlAsString, XmlOptions options)
+            throws XmlException
+            {
+                return (org.miberel.schemas.soap.encoding.UnsignedLong)
+                    XmlBeans.getContextTypeLoader().parse( xmlAsString, org.miberel.schemas.soap.encoding.UnsignedLong.type, options );
+            }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.miberel.schemas.soap.encoding.UnsignedLong parse(java.io.File file)
+            throws XmlException, IOException
+            {
+                return (org.miberel.schemas.soap.encoding.UnsignedLong)
+                    XmlBeans.getContextTypeLoader().parse( file, org.miberel.schemas.soap.encoding.UnsignedLong.type, null );
+            }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.miberel.schemas.soap.encoding.UnsignedLong parse(java.io.File file, XmlOptions options)
+            throws XmlException, IOException
+            {
+                return (org.miberel.schemas.soap.encoding.UnsignedLong)
+                    XmlBeans.getContextTypeLoader().parse( file, org.miberel.schemas.soap.encoding.UnsignedLong.type, options );
+            }
+        
+        /** @param u the URL from which to load an xml document */
+        public static org.miberel.schemas.soap.encoding.UnsignedLong parse(java.net.URL u)
+            throws XmlException, IOException
+            {
+                return (org.miberel.schemas.soap.encoding.UnsignedLong)
+                    XmlBeans.getContextTypeLoader().parse( u, org.miberel.schemas.soap.encoding.UnsignedLong.type, null );
+            }
+        
+        /** @param u the URL from which to load an xml document */
+        public static org.miberel.schemas.soap.encoding.UnsignedLong parse(java.net.URL u, XmlOptions options)
+            throws XmlException, IOException
+            {
+                return (org.miberel.schemas.soap.encoding.UnsignedLong)
+                    XmlBeans.getContextTypeLoader().parse( u, org.miberel.schemas.soap.encoding.UnsignedLong.type, options );
+            }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static org.miberel.schemas.soap.encoding.UnsignedLong parse(java.io.InputStream is)
+            throws XmlException, IOException
+            {
+                return (org.miberel.schemas.soap.encoding.UnsignedLong)
+                    XmlBeans.getContextTypeLoader().parse( is, org.miberel.schemas.soap.encoding.UnsignedLong.type, null );
+            }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static org.miberel.schemas.soap.encoding.UnsignedLong parse(java.io.InputStream is, XmlOptions options)
+            throws XmlException, IOException
+            {
+                return (org.miberel.schemas.soap.encoding.UnsignedLong)
+                    XmlBeans.getContextTypeLoader().parse( is, org.miberel.schemas.soap.encoding.UnsignedLong.type, options );
+            }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static org.miberel.schemas.soap.encoding.UnsignedLong parse(java.io.Reader r)
+            throws XmlException, IOException
+            {
+                return (org.miberel.schemas.soap.encoding.UnsignedLong)
+                    XmlBeans.getContextTypeLoader().parse( r, org.miberel.schemas.soap.encoding.UnsignedLong.type, null );
+            }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static org.miberel.schemas.soap.encoding.UnsignedLong parse(java.io.Reader r, XmlOptions options)
+            throws XmlException, IOException
+            {
+                return (org.miberel.schemas.soap.encoding.UnsignedLong)
+                    XmlBeans.getContextTypeLoader().parse( r, org.miberel.schemas.soap.encoding.UnsignedLong.type, options );
+            }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static org.miberel.schemas.soap.encoding.UnsignedLong parse(javax.xml.stream.XMLStreamReader sr)
+            throws XmlException
+            {
+                return (org.miberel.schemas.soap.encoding.UnsignedLong)
+                    XmlBeans.getContextTypeLoader().parse( sr, org.miberel.schemas.soap.encoding.UnsignedLong.type, null );
+            }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static org.miberel.schemas.soap.encoding.UnsignedLong parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options)
+            throws XmlException
+            {
+                return (org.miberel.schemas.soap.encoding.UnsignedLong)
+                    XmlBeans.getContextTypeLoader().parse( sr, org.miberel.schemas.soap.encoding.UnsignedLong.type, options );
+            }
+        
+        /** @param node the Node from which to load an xml document */
+        public static org.miberel.schemas.soap.encoding.UnsignedLong parse(org.w3c.dom.Node node)
+            throws XmlException
+            {
+                return (org.miberel.schemas.soap.encoding.UnsignedLong)
+                    XmlBeans.getContextTypeLoader().parse( node, org.miberel.schemas.soap.encoding.UnsignedLong.type, null );
+            }
+        
+        /** @param node the Node from which to load an xml document */
+        public static org.miberel.schemas.soap.encoding.UnsignedLong parse(org.w3c.dom.Node node, XmlOptions options)
+            throws XmlException
+            {
+                return (org.miberel.schemas.soap.encoding.UnsignedLong)
+                    XmlBeans.getContextTypeLoader().parse( node, org.miberel.schemas.soap.encoding.UnsignedLong.type, options );
+            }
+        
+        /** @param xis the XMLInputStream from which to load an xml document */
+        public static org.miberel.schemas.soap.encoding.UnsignedLong parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+            {
+                return (org.miberel.schemas.soap.encoding.UnsignedLong)
+                    XmlBeans.getContextTypeLoader().parse( xis, org.miberel.schemas.soap.encoding.UnsignedLong.type, null );
+            }
+        
+        /** @param xis the XMLInputStream from which to load an xml document */
+        public static org.miberel.schemas.soap.encoding.UnsignedLong parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+            {
+                return (org.miberel.schemas.soap.encoding.UnsignedLong)
+                    XmlBeans.getContextTypeLoader().parse( xis, org.miberel.schemas.soap.encoding.UnsignedLong.type, options );
+            }
+        
+        /** @param xis the XMLInputStream to wrap with validation */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+            {
+                // Wraps the stream so its events are checked against this type while they are
+                // read, not after a full parse.
+                return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.miberel.schemas.soap.encoding.UnsignedLong.type, null );
+            }
+        
+        /** @param xis the XMLInputStream to wrap with validation */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+            {
+                return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.miberel.schemas.soap.encoding.UnsignedLong.type, options );
+            }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
