@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlOptions;
 
 /**
  * An XML document type.
- * Localname: cambiaPasswordResponse
+ * Localname: CambiaPasswordResponse
  * Java type: mapeados.CambiaPasswordResponseDocument
  */
 public interface CambiaPasswordResponseDocument extends XmlObject
@@ -16,7 +16,7 @@ public interface CambiaPasswordResponseDocument extends XmlObject
      * Resolved once, when the interface is first initialized, through this interface's own class
      * loader from the type system named here. If that loader cannot reach the type system,
      * initialization fails and every use of the interface, Factory included, fails with it. This
-     * document type holds a single cambiaPasswordResponse root element, which the get, set and
+     * document type holds a single CambiaPasswordResponse root element, which the get, set and
      * addNew methods below work on.
      */
     public static final SchemaType      type    = (SchemaType) XmlBeans.typeSystemForClassLoader(CambiaPasswordResponseDocument.class.getClassLoader(),
@@ -24,17 +24,17 @@ public interface CambiaPasswordResponseDocument extends XmlObject
                                                                    .resolveHandle("cambiapasswordresponse488ddoctype");
 
     /**
-     * Gets the "cambiaPasswordResponse" element
+     * Gets the "CambiaPasswordResponse" element
      */
     mapeados.CambiaPasswordResponse getCambiaPasswordResponse();
 
     /**
-     * Sets the "cambiaPasswordResponse" element
+     * Sets the "CambiaPasswordResponse" element
      */
     void setCambiaPasswordResponse(mapeados.CambiaPasswordResponse cambiaPasswordResponse);
 
     /**
-     * Appends and returns a new empty "cambiaPasswordResponse" element
+     * Appends and returns a new empty "CambiaPasswordResponse" element
      */
     mapeados.CambiaPasswordResponse addNewCambiaPasswordResponse();
 
