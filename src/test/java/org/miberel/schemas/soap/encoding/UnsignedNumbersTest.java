@@ -13,7 +13,8 @@ public class UnsignedNumbersTest
     @Test
     public void readsTheLargestUnsignedIntWithItsAttributes() throws Exception
     {
-        UnsignedInt number = UnsignedInt.Factory.parse("<xml-fragment id=\"n1\" href=\"#n2\">4294967295</xml-fragment>");
+        UnsignedInt number = UnsignedInt.Factory.parse("<xml-fragment id=\"n1\" href=\"#n2\" xmlns:env=\"http://schemas.xmlsoap.org/soap/envelope/\""
+            + " env:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\">4294967295</xml-fragment>");
         assertEquals(4294967295L, number.getLongValue());
         assertEquals("n1", number.getId());
         assertEquals("#n2", number.getHref());
