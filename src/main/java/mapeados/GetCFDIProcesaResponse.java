@@ -123,8 +123,8 @@ public interface GetCFDIProcesaResponse extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static mapeados.GetCFDIProcesaResponse parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
-          // The text is read as this type. Malformed XML, or content that cannot be mapped onto
-          // the type, raises XmlException rather than returning null.
+          // The text is read as this type. Malformed XML raises XmlException rather than returning
+          // null; content that does not fit the type is only reported by validate().
           return (mapeados.GetCFDIProcesaResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, mapeados.GetCFDIProcesaResponse.type, null );  }
         
         public static mapeados.GetCFDIProcesaResponse parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
