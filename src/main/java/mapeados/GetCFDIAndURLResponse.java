@@ -74,7 +74,7 @@ public interface GetCFDIAndURLResponse extends XmlObject
     /**
      * Sets ith "return" element
      */
-    void setReturnArray(int i, java.lang.String Return);
+    void setReturnArray(int i, java.lang.String _return);
 
     /**
      * Sets (as xml) array of all "return" element
@@ -84,7 +84,7 @@ public interface GetCFDIAndURLResponse extends XmlObject
     /**
      * Sets (as xml) ith "return" element
      */
-    void xsetReturnArray(int i, XmlString Return);
+    void xsetReturnArray(int i, XmlString _return);
 
     /**
      * Nils ith "return" element
@@ -94,12 +94,12 @@ public interface GetCFDIAndURLResponse extends XmlObject
     /**
      * Inserts the value as the ith "return" element
      */
-    void insertReturn(int i, java.lang.String Return);
+    void insertReturn(int i, java.lang.String _return);
 
     /**
      * Appends the value as the last "return" element
      */
-    void addReturn(java.lang.String Return);
+    void addReturn(java.lang.String _return);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "return" element

@@ -58,7 +58,7 @@ public interface GetCFDIProcesaResponse extends XmlObject
     /**
      * Sets ith "return" element
      */
-    void setReturnArray(int i, java.lang.String returnArray);
+    void setReturnArray(int i, java.lang.String _return);
     
     /**
      * Sets (as xml) array of all "return" element
@@ -68,7 +68,7 @@ public interface GetCFDIProcesaResponse extends XmlObject
     /**
      * Sets (as xml) ith "return" element
      */
-    void xsetReturnArray(int i, org.apache.xmlbeans.XmlString returnArray);
+    void xsetReturnArray(int i, org.apache.xmlbeans.XmlString _return);
     
     /**
      * Nils the ith "return" element
@@ -78,12 +78,12 @@ public interface GetCFDIProcesaResponse extends XmlObject
     /**
      * Inserts the value as the ith "return" element
      */
-    void insertReturn(int i, java.lang.String returnArray);
+    void insertReturn(int i, java.lang.String _return);
     
     /**
      * Appends the value as the last "return" element
      */
-    void addReturn(java.lang.String returnArray);
+    void addReturn(java.lang.String _return);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "return" element
