@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.IOException;
 
@@ -79,144 +79,144 @@ public interface UnsignedInt extends XmlUnsignedInt
          * Creates an empty instance through the thread context type loader, so the schema classes
          * must be reachable from that loader.
          */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt newInstance() {
-            return (org.miberel.schemas.soap.encoding.UnsignedInt)
-                XmlBeans.getContextTypeLoader().newInstance( org.miberel.schemas.soap.encoding.UnsignedInt.type, null );
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt newInstance() {
+            return (org.xmlsoap.schemas.soap.encoding.UnsignedInt)
+                XmlBeans.getContextTypeLoader().newInstance( org.xmlsoap.schemas.soap.encoding.UnsignedInt.type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.UnsignedInt newInstance(XmlOptions options) {
-            return (org.miberel.schemas.soap.encoding.UnsignedInt)
-                XmlBeans.getContextTypeLoader().newInstance( org.miberel.schemas.soap.encoding.UnsignedInt.type, options );
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt newInstance(XmlOptions options) {
+            return (org.xmlsoap.schemas.soap.encoding.UnsignedInt)
+                XmlBeans.getContextTypeLoader().newInstance( org.xmlsoap.schemas.soap.encoding.UnsignedInt.type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse(java.lang.String xmlAsString)
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(java.lang.String xmlAsString)
             throws XmlException
             {
                 // The argument is XML text to parse, not a bare number. The cast holds because the
                 // loader is asked for exactly this type.
-                return (org.miberel.schemas.soap.encoding.UnsignedInt)
-                    XmlBeans.getContextTypeLoader().parse( xmlAsString, org.miberel.schemas.soap.encoding.UnsignedInt.type, null );
+                return (org.xmlsoap.schemas.soap.encoding.UnsignedInt)
+                    XmlBeans.getContextTypeLoader().parse( xmlAsString, org.xmlsoap.schemas.soap.encoding.UnsignedInt.type, null );
             }
         
         /** @param xmlAsString the string value to parse */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse(java.lang.String xmlAsString, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(java.lang.String xmlAsString, XmlOptions options)
             throws XmlException
             {
-                return (org.miberel.schemas.soap.encoding.UnsignedInt)
-                    XmlBeans.getContextTypeLoader().parse( xmlAsString, org.miberel.schemas.soap.encoding.UnsignedInt.type, options );
+                return (org.xmlsoap.schemas.soap.encoding.UnsignedInt)
+                    XmlBeans.getContextTypeLoader().parse( xmlAsString, org.xmlsoap.schemas.soap.encoding.UnsignedInt.type, options );
             }
         
         /** @param file the file from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse(java.io.File file)
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(java.io.File file)
             throws XmlException, IOException
             {
-                return (org.miberel.schemas.soap.encoding.UnsignedInt)
-                    XmlBeans.getContextTypeLoader().parse( file, org.miberel.schemas.soap.encoding.UnsignedInt.type, null );
+                return (org.xmlsoap.schemas.soap.encoding.UnsignedInt)
+                    XmlBeans.getContextTypeLoader().parse( file, org.xmlsoap.schemas.soap.encoding.UnsignedInt.type, null );
             }
         
         /** @param file the file from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse(java.io.File file, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(java.io.File file, XmlOptions options)
             throws XmlException, IOException
             {
-                return (org.miberel.schemas.soap.encoding.UnsignedInt)
-                    XmlBeans.getContextTypeLoader().parse( file, org.miberel.schemas.soap.encoding.UnsignedInt.type, options );
+                return (org.xmlsoap.schemas.soap.encoding.UnsignedInt)
+                    XmlBeans.getContextTypeLoader().parse( file, org.xmlsoap.schemas.soap.encoding.UnsignedInt.type, options );
             }
         
         /** @param u the URL from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse(java.net.URL u)
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(java.net.URL u)
             throws XmlException, IOException
             {
-                return (org.miberel.schemas.soap.encoding.UnsignedInt)
-                    XmlBeans.getContextTypeLoader().parse( u, org.miberel.schemas.soap.encoding.UnsignedInt.type, null );
+                return (org.xmlsoap.schemas.soap.encoding.UnsignedInt)
+                    XmlBeans.getContextTypeLoader().parse( u, org.xmlsoap.schemas.soap.encoding.UnsignedInt.type, null );
             }
         
         /** @param u the URL from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse(java.net.URL u, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(java.net.URL u, XmlOptions options)
             throws XmlException, IOException
             {
-                return (org.miberel.schemas.soap.encoding.UnsignedInt)
-                    XmlBeans.getContextTypeLoader().parse( u, org.miberel.schemas.soap.encoding.UnsignedInt.type, options );
+                return (org.xmlsoap.schemas.soap.encoding.UnsignedInt)
+                    XmlBeans.getContextTypeLoader().parse( u, org.xmlsoap.schemas.soap.encoding.UnsignedInt.type, options );
             }
         
         /** @param is the InputStream from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse(java.io.InputStream is)
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(java.io.InputStream is)
             throws XmlException, IOException
             {
-                return (org.miberel.schemas.soap.encoding.UnsignedInt)
-                    XmlBeans.getContextTypeLoader().parse( is, org.miberel.schemas.soap.encoding.UnsignedInt.type, null );
+                return (org.xmlsoap.schemas.soap.encoding.UnsignedInt)
+                    XmlBeans.getContextTypeLoader().parse( is, org.xmlsoap.schemas.soap.encoding.UnsignedInt.type, null );
             }
         
         /** @param is the InputStream from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse(java.io.InputStream is, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(java.io.InputStream is, XmlOptions options)
             throws XmlException, IOException
             {
-                return (org.miberel.schemas.soap.encoding.UnsignedInt)
-                    XmlBeans.getContextTypeLoader().parse( is, org.miberel.schemas.soap.encoding.UnsignedInt.type, options );
+                return (org.xmlsoap.schemas.soap.encoding.UnsignedInt)
+                    XmlBeans.getContextTypeLoader().parse( is, org.xmlsoap.schemas.soap.encoding.UnsignedInt.type, options );
             }
         
         /** @param r the Reader from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse(java.io.Reader r)
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(java.io.Reader r)
             throws XmlException, IOException
             {
-                return (org.miberel.schemas.soap.encoding.UnsignedInt)
-                    XmlBeans.getContextTypeLoader().parse( r, org.miberel.schemas.soap.encoding.UnsignedInt.type, null );
+                return (org.xmlsoap.schemas.soap.encoding.UnsignedInt)
+                    XmlBeans.getContextTypeLoader().parse( r, org.xmlsoap.schemas.soap.encoding.UnsignedInt.type, null );
             }
         
         /** @param r the Reader from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse(java.io.Reader r, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(java.io.Reader r, XmlOptions options)
             throws XmlException, IOException
             {
-                return (org.miberel.schemas.soap.encoding.UnsignedInt)
-                    XmlBeans.getContextTypeLoader().parse( r, org.miberel.schemas.soap.encoding.UnsignedInt.type, options );
+                return (org.xmlsoap.schemas.soap.encoding.UnsignedInt)
+                    XmlBeans.getContextTypeLoader().parse( r, org.xmlsoap.schemas.soap.encoding.UnsignedInt.type, options );
             }
         
         /** @param sr the XMLStreamReader from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse(javax.xml.stream.XMLStreamReader sr)
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(javax.xml.stream.XMLStreamReader sr)
             throws XmlException
             {
-                return (org.miberel.schemas.soap.encoding.UnsignedInt)
-                    XmlBeans.getContextTypeLoader().parse( sr, org.miberel.schemas.soap.encoding.UnsignedInt.type, null );
+                return (org.xmlsoap.schemas.soap.encoding.UnsignedInt)
+                    XmlBeans.getContextTypeLoader().parse( sr, org.xmlsoap.schemas.soap.encoding.UnsignedInt.type, null );
             }
         
         /** @param sr the XMLStreamReader from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options)
             throws XmlException
             {
-                return (org.miberel.schemas.soap.encoding.UnsignedInt)
-                    XmlBeans.getContextTypeLoader().parse( sr, org.miberel.schemas.soap.encoding.UnsignedInt.type, options );
+                return (org.xmlsoap.schemas.soap.encoding.UnsignedInt)
+                    XmlBeans.getContextTypeLoader().parse( sr, org.xmlsoap.schemas.soap.encoding.UnsignedInt.type, options );
             }
         
         /** @param node the Node from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse(org.w3c.dom.Node node)
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(org.w3c.dom.Node node)
             throws XmlException
             {
-                return (org.miberel.schemas.soap.encoding.UnsignedInt)
-                    XmlBeans.getContextTypeLoader().parse( node, org.miberel.schemas.soap.encoding.UnsignedInt.type, null );
+                return (org.xmlsoap.schemas.soap.encoding.UnsignedInt)
+                    XmlBeans.getContextTypeLoader().parse( node, org.xmlsoap.schemas.soap.encoding.UnsignedInt.type, null );
             }
         
         /** @param node the Node from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse(org.w3c.dom.Node node, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(org.w3c.dom.Node node, XmlOptions options)
             throws XmlException
             {
-                return (org.miberel.schemas.soap.encoding.UnsignedInt)
-                    XmlBeans.getContextTypeLoader().parse( node, org.miberel.schemas.soap.encoding.UnsignedInt.type, options );
+                return (org.xmlsoap.schemas.soap.encoding.UnsignedInt)
+                    XmlBeans.getContextTypeLoader().parse( node, org.xmlsoap.schemas.soap.encoding.UnsignedInt.type, options );
             }
         
         /** @param xis the XMLInputStream from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
             throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
             {
-                return (org.miberel.schemas.soap.encoding.UnsignedInt)
-                    XmlBeans.getContextTypeLoader().parse( xis, org.miberel.schemas.soap.encoding.UnsignedInt.type, null );
+                return (org.xmlsoap.schemas.soap.encoding.UnsignedInt)
+                    XmlBeans.getContextTypeLoader().parse( xis, org.xmlsoap.schemas.soap.encoding.UnsignedInt.type, null );
             }
         
         /** @param xis the XMLInputStream from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
             throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
             {
-                return (org.miberel.schemas.soap.encoding.UnsignedInt)
-                    XmlBeans.getContextTypeLoader().parse( xis, org.miberel.schemas.soap.encoding.UnsignedInt.type, options );
+                return (org.xmlsoap.schemas.soap.encoding.UnsignedInt)
+                    XmlBeans.getContextTypeLoader().parse( xis, org.xmlsoap.schemas.soap.encoding.UnsignedInt.type, options );
             }
         
         /** @param xis the XMLInputStream to wrap with validation */
@@ -225,14 +225,14 @@ public interface UnsignedInt extends XmlUnsignedInt
             {
                 // Wraps the stream so its events are checked against this type while they are
                 // read, not after a full parse.
-                return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.miberel.schemas.soap.encoding.UnsignedInt.type, null );
+                return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.xmlsoap.schemas.soap.encoding.UnsignedInt.type, null );
             }
         
         /** @param xis the XMLInputStream to wrap with validation */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
             throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
             {
-                return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.miberel.schemas.soap.encoding.UnsignedInt.type, options );
+                return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.xmlsoap.schemas.soap.encoding.UnsignedInt.type, options );
             }
         
         private Factory() { } // No instance of this class allowed
